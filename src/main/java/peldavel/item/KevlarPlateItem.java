@@ -1,0 +1,22 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item stacks to only 4 and is marked UNCOMMON.
+ */
+public class KevlarPlateItem extends Item {
+    public KevlarPlateItem() {
+        super(new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD).m_41487_(4).m_41497_(Rarity.UNCOMMON));
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // This override returns a constant 0.
+        return 0;
+    }
+}

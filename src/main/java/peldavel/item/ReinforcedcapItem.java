@@ -1,0 +1,22 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item stacks to 64 and sits in TAB_LAK_TECHNOLOGY_SLOT.
+ */
+public class ReinforcedcapItem extends Item {
+    public ReinforcedcapItem() {
+        super(new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_TECHNOLOGY_SLOT).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // This override returns a constant 0.
+        return 0;
+    }
+}

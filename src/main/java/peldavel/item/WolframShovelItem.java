@@ -1,0 +1,42 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModItems;
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WolframShovelItem extends ShovelItem {
+	public WolframShovelItem() {
+		// This Tier matches the hoe's values. The shovel passes 1f and -3f to ShovelItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PeldavelModItems.WOLFRAM_CARBIDE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+	}
+}

@@ -1,0 +1,35 @@
+package peldavel.procedures;
+
+import java.util.Random;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Modul3KoghdaPraregProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			// Each use costs 1 durability. When that breaks the item, one is removed from the
+			// stack and its damage resets to 0.
+			ItemStack _ist = (itemstack);
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+		if (entity instanceof LivingEntity _entity) {
+			// The effect is amplifier 3, which is level 4, for 6000 ticks, about 5 minutes. It is
+			// hidden from particles and the icon.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 3, false, false));
+		}
+		// The cooldown matches the 6000-tick effect, so the module cannot be reused while its
+		// effect is still active. Non-players get no cooldown.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+	}
+}
