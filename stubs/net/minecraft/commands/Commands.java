@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the server's command dispatcher; it records each command with its source instead of running it, written from the mod's callers.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.Vec3;
+
+public class Commands {
+	/** Stand-in: every command performed, in order. */
+	public final List<Performed> performed = new ArrayList<>();
+
+	/** performCommand: recorded, reported as run once */
+	public int m_82117_(CommandSourceStack source, String command) {
+		performed.add(new Performed(command, source.position(), source));
+		return 1;
+	}
+
+	public record Performed(String command, Vec3 position, CommandSourceStack source) {
+	}
+}

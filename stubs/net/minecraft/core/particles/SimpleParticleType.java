@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a particle type without options, its own options, written from the mod's callers.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the built-in registries; biomes registered through Forge are found here too, written from the mod's callers.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BuiltinRegistries {
+	/** BIOME */
+	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_) {
+		@Override
+		public ResourceLocation m_7981_(Biome biome) {
+			ResourceLocation id = super.m_7981_(biome);
+			return id != null ? id : ForgeRegistries.BIOMES.getKey(biome);
+		}
+
+		@Override
+		public Biome m_7745_(ResourceLocation id) {
+			Biome biome = super.m_7745_(id);
+			return biome != null ? biome : ForgeRegistries.BIOMES.getValue(id);
+		}
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): sound categories, written from the mod's callers.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

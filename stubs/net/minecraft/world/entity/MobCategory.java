@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): spawn categories of entity types, written from the mod's callers.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

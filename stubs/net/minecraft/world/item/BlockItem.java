@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the item of a block, written from the mod's callers.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a world generation feature (a Forge registry entry), written from the mod's callers.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** place: true when something was placed */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	/** isAir */
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, state -> state.m_60734_() == Blocks.f_50016_);
+	}
+}

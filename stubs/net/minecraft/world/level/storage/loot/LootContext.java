@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): what a block's drops are computed from, written from the mod's callers.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge): an item handler with real slots (empty stacks at first), written from the mod's callers.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= stacks.length)
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.length + ")");
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
