@@ -109,11 +109,6 @@ public class Bus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	/** Number of listeners, for tests. */
-	public synchronized int listenerCount() {
-		return listeners.size();
-	}
-
 	@Override
 	public String toString() {
 		return name + " bus";

@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** null when nothing is registered under the name */
 	V getValue(ResourceLocation key);
 

@@ -33,18 +33,9 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return get() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = get();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
 	}
 }
