@@ -36,6 +36,11 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
+	/** Stand-in: the registered message types. */
+	public java.util.Set<Class<?>> messageTypes() {
+		return byType.keySet();
+	}
+
 	/** The server side is in this process: the message goes through its codec and is handled with standin.Host.serverPlayer() as sender. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
