@@ -58,14 +58,14 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, window, RenderGameOverlayEvent.ElementType.ALL));
 	}
 
-	/** A player tick: PlayerTickEvent START then END on the forge bus, the inventory tick (each stack, then Forge's armour tick for each worn piece), the active effects, the item cooldowns. */
+	/** A player tick in Player.tick's order: PlayerTickEvent START, the active effects (baseTick), the inventory tick (aiStep: each stack, then Forge's armour tick for each worn piece), the item cooldowns, PlayerTickEvent END. */
 	public static void playerTick(Player player) {
 		Loader.load();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		player.m_150109_().tick();
 		player.tickEffects();
+		player.m_150109_().tick();
 		player.m_36335_().tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	/** Level ticks: the level advances that many game ticks; due scheduled block ticks run the block's tick. */
