@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL
+		ALL, TEXT
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
