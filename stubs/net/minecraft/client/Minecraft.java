@@ -23,8 +23,10 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen: the old screen is dropped, the new one initialised with the window size. */
+	/** setScreen: the old screen is removed (its removed hook runs), the new one initialised with the window size. */
 	public void m_91152_(Screen screen) {
+		if (this.f_91080_ != null && this.f_91080_ != screen)
+			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

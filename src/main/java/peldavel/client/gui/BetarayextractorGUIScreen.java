@@ -89,8 +89,8 @@ public class BetarayextractorGUIScreen extends AbstractContainerScreen<Betarayex
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat, turned on when the screen opens, is turned off when it closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

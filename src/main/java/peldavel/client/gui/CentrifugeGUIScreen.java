@@ -86,8 +86,8 @@ public class CentrifugeGUIScreen extends AbstractContainerScreen<CentrifugeGUIMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched off again on close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -85,8 +85,8 @@ public class CoolerScreen extends AbstractContainerScreen<CoolerMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned off when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

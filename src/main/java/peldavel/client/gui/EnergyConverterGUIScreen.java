@@ -96,8 +96,8 @@ public class EnergyConverterGUIScreen extends AbstractContainerScreen<EnergyConv
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched off on close after being switched on at init, so it stays on only
 		// while this screen is open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

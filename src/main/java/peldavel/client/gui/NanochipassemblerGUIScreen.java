@@ -108,8 +108,8 @@ public class NanochipassemblerGUIScreen extends AbstractContainerScreen<Nanochip
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undo the key repeat set in init, so it ends when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

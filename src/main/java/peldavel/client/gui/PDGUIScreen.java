@@ -91,8 +91,8 @@ public class PDGUIScreen extends AbstractContainerScreen<PDGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is on only between init and close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

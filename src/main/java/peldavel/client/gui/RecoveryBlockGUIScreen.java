@@ -87,8 +87,8 @@ public class RecoveryBlockGUIScreen extends AbstractContainerScreen<RecoveryBloc
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched back off here, after being switched on in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

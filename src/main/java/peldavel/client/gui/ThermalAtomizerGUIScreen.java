@@ -89,8 +89,8 @@ public class ThermalAtomizerGUIScreen extends AbstractContainerScreen<ThermalAto
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned off on close, matching the call in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -46,6 +46,10 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	/** removed: the hook Minecraft.setScreen runs on the screen it replaces. */
+	public void m_7861_() {
+	}
+
 	/** onClose: leaves the screen. */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);

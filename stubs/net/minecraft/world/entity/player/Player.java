@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a player with inventory, item cooldowns and open menu, written from the mod's callers.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -33,6 +34,9 @@ public class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+		// the client's player closing its menu also closes the client's screen
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/** getItemBySlot: the selected hotbar stack, the off hand or the armour, from the inventory */
