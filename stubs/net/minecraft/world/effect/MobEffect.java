@@ -25,10 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 
 	@Override
 	public String toString() {

@@ -50,16 +50,6 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	/** getMaxHealth */
-	public float m_21233_() {
-		return maxHealth;
-	}
-
-	/** Stand-in: sets the max health (an attribute in the host) and caps the health to it. */
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
-		m_21153_(health);
-	}
 
 	/** hurt: on the server, a living entity that is not dead loses the amount (armour is not simulated) */
 	@Override

@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
-	/** isOnCooldown */
-	public boolean m_41519_(Item item) {
-		return remaining(item) > 0;
-	}
 
 	/** Stand-in: ticks left on the item's cooldown (0 when none). */
 	public int remaining(Item item) {

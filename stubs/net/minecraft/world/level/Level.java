@@ -154,11 +154,6 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	/** Stand-in: the scheduled ticks not yet run. */
-	public List<ScheduledTick> scheduledTicks() {
-		return List.copyOf(scheduled);
-	}
-
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

@@ -20,20 +20,12 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	public Level m_58904_() {
-		return level;
-	}
 
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.level = level;
 	}
 
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
 
 	/** Stand-in: the registered type. */
 	public BlockEntityType<?> type() {
