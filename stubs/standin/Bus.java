@@ -30,11 +30,9 @@ public class Bus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method m : type.getDeclaredMethods()) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+			if (sub == null || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener " + m + " must take one Event");
@@ -45,8 +43,7 @@ public class Bus implements IEventBus {
 				if (t instanceof ParameterizedType p)
 					filter = raw(p.getActualTypeArguments()[0]);
 			}
-			Object receiver = statics ? null : target;
-			add(new Listener(sub.priority(), false, m.getParameterTypes()[0], filter, e -> invoke(m, receiver, e)));
+			add(new Listener(sub.priority(), false, m.getParameterTypes()[0], filter, e -> invoke(m, e)));
 		}
 	}
 
@@ -58,9 +55,9 @@ public class Bus implements IEventBus {
 		return null;
 	}
 
-	private static void invoke(Method m, Object receiver, Event e) {
+	private static void invoke(Method m, Event e) {
 		try {
-			m.invoke(receiver, e);
+			m.invoke(null, e);
 		} catch (InvocationTargetException x) {
 			Throwable c = x.getCause();
 			if (c instanceof RuntimeException r)
@@ -71,12 +68,6 @@ public class Bus implements IEventBus {
 		} catch (IllegalAccessException x) {
 			throw new RuntimeException(x);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCanceled, eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	@SuppressWarnings("unchecked")

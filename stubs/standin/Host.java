@@ -26,7 +26,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Each action loads the mod first (once per JVM). */
+/** The actions that start from the host alone (key press, fuel lookup, HUD frame, player tick) load the mod first (once per JVM); the others act on objects made after loading. */
 public class Host {
 	/** The server-side player (host-set): the sender of what the client sends with SimpleChannel.sendToServer. */
 	public static ServerPlayer serverPlayer;

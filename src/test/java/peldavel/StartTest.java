@@ -9,6 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import peldavel.init.PeldavelModEntities;
 import peldavel.init.PeldavelModItems;
 import peldavel.init.PeldavelModKeyMappings;
 import peldavel.init.PeldavelModParticleTypes;
@@ -18,6 +19,7 @@ import peldavel.network.JetpackJumpButtonMessage;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,5 +62,6 @@ class StartTest {
 				PeldavelModParticleTypes.RADIO_WAVE_OFF))
 			assertTrue(Minecraft.m_91087_().f_91061_.providers.containsKey(type.get()), "provider bound for " + type.getId());
 		assertTrue(ClientRegistry.KEY_MAPPINGS.containsAll(List.of(PeldavelModKeyMappings.GLOWING_BUTTON, PeldavelModKeyMappings.JETPACK_JUMP_BUTTON)));
+		assertTrue(EntityRenderers.PROVIDERS.containsKey(PeldavelModEntities.MOLOTOV.get()), "renderer bound for the molotov");
 	}
 }

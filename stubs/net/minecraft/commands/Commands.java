@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): the server's command dispatcher; it records each command with its source instead of running it, written from the mod's callers.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): the server's command dispatcher; it records each command with its source position instead of running it, written from the mod's callers.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ public class Commands {
 
 	/** performCommand: recorded with the sendCommandFeedback rule as it stands while it runs, reported as run once */
 	public int m_82117_(CommandSourceStack source, String command) {
-		performed.add(new Performed(command, source.position(), source, source.level().m_46469_().m_46170_(GameRules.f_46144_).m_46223_()));
+		performed.add(new Performed(command, source.position(), source.level().m_46469_().m_46170_(GameRules.f_46144_).m_46223_()));
 		return 1;
 	}
 
-	public record Performed(String command, Vec3 position, CommandSourceStack source, boolean sendCommandFeedback) {
+	public record Performed(String command, Vec3 position, boolean sendCommandFeedback) {
 	}
 }

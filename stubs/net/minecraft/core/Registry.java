@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a vanilla registry: a real map id <-> entry, written from the mod's callers.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	/** BIOME_REGISTRY */
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	/** RULE_TEST */
@@ -48,10 +47,5 @@ public class Registry<T> implements Iterable<T> {
 	@Override
 	public String toString() {
 		return "Registry[" + key.m_135782_() + "]";
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

@@ -11,14 +11,7 @@ public class BuiltinRegistries {
 	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_) {
 		@Override
 		public ResourceLocation m_7981_(Biome biome) {
-			ResourceLocation id = super.m_7981_(biome);
-			return id != null ? id : ForgeRegistries.BIOMES.getKey(biome);
-		}
-
-		@Override
-		public Biome m_7745_(ResourceLocation id) {
-			Biome biome = super.m_7745_(id);
-			return biome != null ? biome : ForgeRegistries.BIOMES.getValue(id);
+			return ForgeRegistries.BIOMES.getKey(biome);
 		}
 	};
 }

@@ -17,15 +17,10 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	/** overworld */
+	/** overworld: made when first asked for */
 	public ServerLevel m_129783_() {
-		return level(Level.f_46428_);
-	}
-
-	/** Stand-in: the level of this dimension, made when first asked for. */
-	public ServerLevel level(ResourceKey<Level> dimension) {
-		ServerLevel level = levels.get(dimension);
-		return level != null ? level : new ServerLevel(this, dimension);
+		ServerLevel level = levels.get(Level.f_46428_);
+		return level != null ? level : new ServerLevel(this, Level.f_46428_);
 	}
 
 	/** Stand-in: called by the ServerLevel constructor. */

@@ -23,8 +23,7 @@ public class ServerAdvancementManager {
 	}
 
 	private static Advancement load(ResourceLocation id) {
-		String[] nsPath = id.toString().split(":", 2);
-		String path = "data/" + nsPath[0] + "/advancements/" + nsPath[1] + ".json";
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;

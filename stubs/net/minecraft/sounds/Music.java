@@ -1,15 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): background music of a biome, written from the mod's callers.
 package net.minecraft.sounds;
 
+/** Stand-in: music is not played, so nothing of it is kept. */
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay, maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

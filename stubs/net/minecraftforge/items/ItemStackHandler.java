@@ -14,11 +14,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return stacks[slot];
@@ -28,14 +23,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
 		stacks[slot] = stack;
-		onContentsChanged(slot);
 	}
 
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.length)
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.length + ")");
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

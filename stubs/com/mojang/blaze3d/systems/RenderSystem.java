@@ -14,7 +14,6 @@ public class RenderSystem {
 	/** Every render call, e.g. "setShaderTexture 0 peldavel:textures/cooler.png", "blit peldavel:textures/cooler.png 0 0 176 166", "text cooler 6 6 -12829636". */
 	public static final List<String> CALLS = new ArrayList<>();
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static final float[] shaderColor = {1, 1, 1, 1};
 
 	public static void record(String call) {
 		CALLS.add(call);
@@ -26,10 +25,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 		record("setShaderColor " + r + " " + g + " " + b + " " + a);
 	}
 

@@ -15,10 +15,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerPlayer(ServerLevel level) {
-		this(level.m_142572_(), level);
-	}
-
 	/** getAdvancements */
 	public PlayerAdvancements m_8960_() {
 		return advancements;

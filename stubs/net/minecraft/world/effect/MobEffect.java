@@ -6,10 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	/** applyEffectTick: the effect's work on a tick when m_6584_ says it is due. */
@@ -24,7 +21,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	/** removeAttributeModifiers: runs when the effect is removed or runs out. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
 
 	@Override
 	public String toString() {

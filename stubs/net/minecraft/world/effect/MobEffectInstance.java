@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
 	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
@@ -22,7 +21,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -57,10 +55,8 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (changed) {
-			ambient = other.ambient;
+		if (changed)
 			visible = other.visible;
-		}
 		return changed;
 	}
 

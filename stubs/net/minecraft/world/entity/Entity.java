@@ -8,14 +8,12 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	/** level */
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 

@@ -18,7 +18,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private float maxHealth = 20;
+	private final float maxHealth = 20;
 	private float health = maxHealth;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -49,7 +49,6 @@ public class LivingEntity extends Entity {
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
-
 
 	/** hurt: on the server, a living entity that is not dead loses the amount (armour is not simulated) */
 	@Override

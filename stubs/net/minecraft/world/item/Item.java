@@ -20,20 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Stand-in: block -> its block item, filled by BlockItem; Block.m_5456_() reads it (air block -> Items.f_41852_). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
 	final int maxDamage;
-	final CreativeModeTab category;
-	final Rarity rarity;
-	final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		if (category != null)
-			category.items.add(this);
 	}
 
 	@Override
@@ -91,41 +81,33 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
 	}
 
+	/** Stand-in: of the properties only the durability is kept; tab, stack size, rarity and fire resistance are not simulated. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		/** durability */
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

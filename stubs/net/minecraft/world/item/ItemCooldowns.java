@@ -12,7 +12,6 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
-
 	/** Stand-in: ticks left on the item's cooldown (0 when none). */
 	public int remaining(Item item) {
 		return remaining.getOrDefault(item, 0);

@@ -22,11 +22,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, FOREST, PLAINS
+		FOREST
 	}
 
 	public static class BiomeBuilder {

@@ -3,33 +3,12 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
-	private Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-
-	/** setLevel */
-	public void m_142339_(Level level) {
-		this.level = level;
-	}
-
-
-	/** Stand-in: the registered type. */
-	public BlockEntityType<?> type() {
-		return type;
 	}
 
 	// Forge capability hook: nothing unless the block entity offers it

@@ -55,31 +55,25 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
+	/** Stand-in: of the properties only requiresCorrectToolForDrops is kept (harvesting reads it); material, sound, strength, collision and occlusion are not simulated. */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		public boolean requiresCorrectToolForDrops;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		/** of */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -96,14 +90,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

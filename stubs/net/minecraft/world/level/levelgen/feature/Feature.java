@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -21,6 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
 	/** isAir */
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
-		return level.m_7433_(pos, state -> state.m_60734_() == Blocks.f_50016_);
+		return level.m_7433_(pos, BlockState::m_60795_);
 	}
 }

@@ -13,7 +13,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider, foliageProvider;
 	public final StraightTrunkPlacer trunkPlacer;
 	public final BlobFoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
@@ -21,7 +20,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.trunkPlacer = b.trunkPlacer;
 		this.foliageProvider = b.foliageProvider;
 		this.foliagePlacer = b.foliagePlacer;
-		this.minimumSize = b.minimumSize;
 		this.decorators = b.decorators;
 	}
 
@@ -29,7 +27,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private final StraightTrunkPlacer trunkPlacer;
 		private final BlobFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
@@ -37,7 +34,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		/** decorators */
