@@ -3,16 +3,15 @@ package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Climate {
-	/** A climate list: climate point -> value (a biome); the stand-in's list can be added to. */
+	/** A climate list: climate point -> value (a biome), fixed when it is built. */
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
 
 		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = new ArrayList<>(values);
+			this.values = List.copyOf(values);
 		}
 
 		/** values */

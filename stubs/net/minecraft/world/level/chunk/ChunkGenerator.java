@@ -4,14 +4,15 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	private final BiomeSource biomeSource;
+	/** biomeSource: protected and final in the host; the mod's access transformer makes it public and writable */
+	public BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
 	}
 
 	/** getBiomeSource */
 	public BiomeSource m_62218_() {
-		return biomeSource;
+		return f_62137_;
 	}
 }
