@@ -24,7 +24,6 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -111,7 +110,7 @@ public class Loader {
 			BIOME_FEATURES.put(biome.getRegistryName(), event.getGeneration().m_47831_());
 		}
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.start();
 	}
 
 	/** Names of the classes under MOD_PACKAGE (nested ones too), from directories and jars on the class path. */

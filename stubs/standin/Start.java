@@ -4,6 +4,7 @@ package standin;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -18,5 +19,10 @@ public class Start {
 			for (String name : names)
 				System.out.println("  " + name);
 		}
+		// the started server's overworld level: the biomes its source picks by climate point
+		var source = (MultiNoiseBiomeSource) Loader.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		System.out.println("overworld climate points: " + source.f_48435_.m_186850_().size());
+		for (var point : source.f_48435_.m_186850_())
+			System.out.println("  " + point.getSecond().m_203543_().map(key -> key.m_135782_().toString()).orElse("(no key)") + " " + point.getFirst());
 	}
 }

@@ -3,9 +3,11 @@ package peldavel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -39,6 +41,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -50,7 +53,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
@@ -153,13 +155,20 @@ class WorldTest {
 	void theIrradiatedForestIsRegisteredTaggedAndInTheOverworldClimate() {
 		assertEquals(PeldavelModBiomes.IRRADIATEDFOREST.get(), ForgeRegistries.BIOMES.getValue(FOREST));
 		assertEquals(5, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, FOREST)).size());
-		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		// the loader started the server: its levels were built after the injector had run, from the level stems
+		ChunkGenerator generator = Loader.server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62137_);
+		assertEquals(Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))), source.f_48438_);
 		var entries = source.f_48435_.m_186850_();
-		assertEquals(1, entries.size());
-		assertEquals(IrradiatedforestBiome.PARAMETER_POINT, entries.get(0).getFirst());
-		assertEquals(PeldavelModBiomes.IRRADIATEDFOREST.get(), entries.get(0).getSecond().m_203334_());
+		assertEquals(2, entries.size());
+		assertEquals(new ResourceLocation("plains"), entries.get(0).getSecond().m_203543_().orElseThrow().m_135782_());
+		assertEquals(IrradiatedforestBiome.PARAMETER_POINT, entries.get(1).getFirst());
+		assertEquals(Optional.of(ResourceKey.m_135785_(Registry.f_122885_, FOREST)), entries.get(1).getSecond().m_203543_());
+		assertEquals(PeldavelModBiomes.IRRADIATEDFOREST.get(), entries.get(1).getSecond().m_203334_());
+		// the nether's source is left as it is
+		var nether = (MultiNoiseBiomeSource) Loader.server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_();
+		assertEquals(List.of(new ResourceLocation("nether_wastes")), nether.f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203543_().orElseThrow().m_135782_()).toList());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge): a vanilla registry: a real map id <-> entry, written from the mod's callers.
+// Stand-in for the host (Minecraft 1.18.2 / Forge): a vanilla registry: a real map id -> entry, written from the mod's callers.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -17,31 +17,36 @@ public class Registry<T> {
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
 
 	/** Stand-in: an empty registry under the given key. */
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
-	/** register */
+	/** register: a repeated id replaces the earlier entry */
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		// a repeated id replaces the earlier entry
-		V old = registry.byId.put(id, value);
-		if (old != null)
-			registry.byValue.remove(old);
-		registry.byValue.put(value, id);
+		registry.byId.put(id, value);
 		return value;
 	}
 
-	/** getKey: null when the entry is not registered */
+	/** getKey: only the biome registry is asked, and it answers itself */
 	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
+		throw new UnsupportedOperationException("Stand-in: getKey on " + this);
 	}
 
 	/** get: null when the id is not registered */
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	/** get by key */
+	public T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
+	}
+
+	/** getOrCreateHolder: the entry's holder with its key */
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, m_6246_(key));
 	}
 
 	@Override

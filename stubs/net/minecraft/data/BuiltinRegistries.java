@@ -13,5 +13,10 @@ public class BuiltinRegistries {
 		public ResourceLocation m_7981_(Biome biome) {
 			return ForgeRegistries.BIOMES.getKey(biome);
 		}
+
+		@Override
+		public Biome m_7745_(ResourceLocation id) {
+			return ForgeRegistries.BIOMES.getValue(id);
+		}
 	};
 }

@@ -9,19 +9,27 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/** Stand-in: {@code new ServerLevel(server, Level.f_46428_)}; the server keeps it as its level of that dimension. */
+/**
+ * Stand-in: the server builds its levels with their level stems' generators; {@code new ServerLevel(server, Level.f_46428_)} is a
+ * level of that dimension the server does not keep, with no generator.
+ */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource;
 	public final List<Particles> particles = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
-		server.addLevel(this);
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		this(server, dimension, null);
 	}
 
 	@Override
