@@ -30,6 +30,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
@@ -185,6 +186,7 @@ class ItemActionsTest {
 		Host.useItem(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		MolotovEntity molotov = (MolotovEntity) level.entities.get(0);
+		assertEquals(new NetworkHooks.SpawnEntity(molotov), molotov.m_5654_());
 		assertTrue(Host.fly(molotov, 100));
 		// it hits the wall at (0, 2, 3): the air cells of the layer y = 3 burn, the wall's stay stone
 		for (int x = -1; x <= 1; x++)

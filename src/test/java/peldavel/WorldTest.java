@@ -181,7 +181,7 @@ class WorldTest {
 
 	@Test
 	void theForestTreeGrowsAnIrradiatedTrunkAndItsDecorations() {
-		Block log = PeldavelModBlocks.IRRADIATED_LOG.get(), leaves = PeldavelModBlocks.IRRADIATED_LEAVES.get();
+		Block log = PeldavelModBlocks.IRRADIATED_LOG.get();
 		ServerLevel level = level(Level.f_46428_);
 		level.m_7731_(O.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		assertTrue(tree().place(level, new Random(3), O));
@@ -189,17 +189,11 @@ class WorldTest {
 		while (level.m_8055_(new BlockPos(0, O.m_123342_() + height, 0)).m_60734_() == log)
 			height++;
 		assertTrue(height >= 15 && height <= 17, "trunk " + height);
-		// the leaf decorator fills foliage positions, the fruit decorator puts leaves beside the low trunk
-		int beside = 0, foliage = 0;
-		for (int y = 0; y < height - 3; y++)
-			for (int x = -1; x <= 1; x++)
-				for (int z = -1; z <= 1; z++)
-					beside += level.m_8055_(new BlockPos(x, O.m_123342_() + y, z)).m_60734_() == leaves ? 1 : 0;
-		assertTrue(beside > 0, "leaves beside the trunk");
-		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
-				foliage += level.m_8055_(new BlockPos(x, O.m_123342_() + height - 1, z)).m_60734_() == leaves ? 1 : 0;
-		assertTrue(foliage > 0, "foliage");
+		// foliage and decorators write air: the tree has no leaves
+		for (int y = 0; y <= height + 3; y++)
+			for (int x = -3; x <= 3; x++)
+				for (int z = -3; z <= 3; z++)
+					assertTrue(x == 0 && z == 0 && y < height || level.m_8055_(new BlockPos(x, O.m_123342_() + y, z)).m_60795_(), x + ", " + y + ", " + z);
 
 		// grown over air, the trunk decorator clears some logs standing on air
 		int cleared = 0;
@@ -234,6 +228,11 @@ class WorldTest {
 			assertFalse(ruins.get(i).place(nether, new Random(1), new BlockPos(3, 0, 5)), id + " in the nether");
 			assertTrue(nether.m_8875_().m_74341_(id).placements.isEmpty(), id.toString());
 		}
+	}
+
+	@Test
+	void irradiatedStairsResistExplosionsAsTheirPlanksDo() {
+		assertEquals(3f, PeldavelModBlocks.IRRADIATED_STAIRS.get().m_7325_());
 	}
 
 	static BlockState placeAgainst(ServerPlayer player, Block block, Direction face) {

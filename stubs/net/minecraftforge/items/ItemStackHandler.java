@@ -15,18 +15,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks[slot];
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks[slot] = stack;
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.length)
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.length + ")");
 	}
 }

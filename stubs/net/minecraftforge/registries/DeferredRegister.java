@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Entry<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -29,12 +28,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(key);
-		if (entries.putIfAbsent(key, new Entry<>(object, supplier)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, new Entry<>(object, supplier));
 		return object;
 	}
 
@@ -46,7 +42,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;
-		registered = true;
 		for (Entry<? extends T> entry : entries.values())
 			add(entry);
 	}

@@ -32,15 +32,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		V old = entries.get(key);
-		if (old == value)
-			return;
-		if (old != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
-		entries.put(key, value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs

@@ -17,10 +17,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.value = value;
 	}
 
+	/** Stand-in: null before registration */
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 

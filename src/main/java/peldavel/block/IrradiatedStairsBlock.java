@@ -3,8 +3,9 @@ package peldavel.block;
 import java.util.Collections;
 import java.util.List;
 
+import peldavel.init.PeldavelModBlocks;
+
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class IrradiatedStairsBlock extends StairBlock {
 	public IrradiatedStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> PeldavelModBlocks.IRRADIATED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 
 	@Override

@@ -5,12 +5,14 @@ import peldavel.init.PeldavelModItems;
 import peldavel.procedures.MolotovKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MolotovEntity extends ThrowableItemProjectile {
 	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {
@@ -19,6 +21,12 @@ public class MolotovEntity extends ThrowableItemProjectile {
 
 	public MolotovEntity(Level world, LivingEntity thrower) {
 		super(PeldavelModEntities.MOLOTOV.get(), thrower, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Clients build a mod's entity only from Forge's spawning packet.
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

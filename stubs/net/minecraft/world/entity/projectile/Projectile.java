@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a projectile shot in a direction that reports its hits, written from the mod's callers.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,12 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(look.f_82479_ * look.f_82479_ + look.f_82480_ * look.f_82480_ + look.f_82481_ * look.f_82481_);
 		Vec3 motion = shooter.m_20184_();
 		m_20256_(look.m_82490_(velocity / length).m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_));
+	}
+
+	/** getAddEntityPacket: vanilla's add-entity packet (contents not simulated), from which clients build only vanilla types */
+	public Packet<?> m_5654_() {
+		return new Packet<>() {
+		};
 	}
 
 	/** onHit */

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import peldavel.init.PeldavelModBlocks;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -17,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Trunk decorator: about one log in four gets irradiated leaves on one random side of the trunk,
- * if that side is air.
+ * Trunk decorator: about one log in four gets, on one random side of the trunk that is air, the
+ * state the trunk decorator sets, air.
  */
 public class IrradiatedforestFruitDecorator extends CocoaDecorator {
 	public static final IrradiatedforestFruitDecorator INSTANCE = new IrradiatedforestFruitDecorator();
@@ -47,7 +46,7 @@ public class IrradiatedforestFruitDecorator extends CocoaDecorator {
 				int side = random.nextInt(4);
 				BlockPos blockpos1 = new BlockPos(blockpos.m_123341_() + (side == 0 ? -1 : side == 1 ? 1 : 0), blockpos.m_123342_(), blockpos.m_123343_() + (side == 2 ? -1 : side == 3 ? 1 : 0));
 				if (Feature.m_65810_(levelReader, blockpos1)) {
-					blockSetter.accept(blockpos1, PeldavelModBlocks.IRRADIATED_LEAVES.get().m_49966_());
+					blockSetter.accept(blockpos1, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import peldavel.init.PeldavelModBlocks;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -17,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Leaf decorator: the tree's foliage provider places air, so this sets irradiated leaves on about
- * two thirds of the leaf positions that are still air.
+ * Leaf decorator: on about two thirds of the leaf positions that are still air, sets the state the
+ * trunk decorator sets, air; the tree's foliage is air too.
  */
 public class IrradiatedforestLeaveDecorator extends LeaveVineDecorator {
 	public static final IrradiatedforestLeaveDecorator INSTANCE = new IrradiatedforestLeaveDecorator();
@@ -39,7 +38,7 @@ public class IrradiatedforestLeaveDecorator extends LeaveVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0 && Feature.m_65810_(levelReader, blockpos)) {
-				blockSetter.accept(blockpos, PeldavelModBlocks.IRRADIATED_LEAVES.get().m_49966_());
+				blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

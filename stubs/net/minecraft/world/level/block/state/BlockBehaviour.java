@@ -55,9 +55,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** Stand-in: of the properties only requiresCorrectToolForDrops is kept (harvesting reads it); material, sound, strength, collision and occlusion are not simulated. */
+	/**
+	 * Stand-in: of the properties only requiresCorrectToolForDrops (harvesting reads it) and the explosion resistance are kept;
+	 * material, sound, destroy time, collision and occlusion are not simulated.
+	 */
 	public static class Properties {
 		public boolean requiresCorrectToolForDrops;
+		public float explosionResistance;
 
 		private Properties() {
 		}
@@ -74,6 +78,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
