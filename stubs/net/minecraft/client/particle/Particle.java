@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a client particle (position, motion, lifetime; not drawn), written from the mod's callers.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected static final Random RANDOM = new Random();
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;

@@ -5,9 +5,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	/** overrideLimiter (whether the particle ignores the distance limit): no distance limit is simulated */
 	public SimpleParticleType(boolean overrideLimiter) {
 	}
-
-	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

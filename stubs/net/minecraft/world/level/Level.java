@@ -160,12 +160,12 @@ public class Level implements LevelAccessor {
 
 	/** playSound: heard by players near the position */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch, false));
+		sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, false));
 	}
 
 	/** playLocalSound: heard on this client only */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, source, x, y, z, volume, pitch, true));
+		sounds.add(new Sound(sound, x, y, z, true));
 	}
 
 	/** explode: recorded; on a server level BREAK and DESTROY clear the blocks within the radius */
@@ -185,7 +185,7 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch, boolean local) {
+	public record Sound(SoundEvent sound, double x, double y, double z, boolean local) {
 	}
 
 	public record ScheduledTick(BlockPos pos, Block block, long dueTime) {

@@ -34,11 +34,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
 	private List<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}

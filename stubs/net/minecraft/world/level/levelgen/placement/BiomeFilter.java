@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
 	private BiomeFilter() {
-		super("biome");
 	}
 
 	public static BiomeFilter m_191561_() {

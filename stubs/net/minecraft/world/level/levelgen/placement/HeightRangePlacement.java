@@ -4,15 +4,14 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private HeightRangePlacement(String distribution, VerticalAnchor min, VerticalAnchor max) {
-		super("height_range", distribution, min, max);
+	private HeightRangePlacement() {
 	}
 
 	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement("uniform", min, max);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return new HeightRangePlacement("trapezoid", min, max);
+		return new HeightRangePlacement();
 	}
 }

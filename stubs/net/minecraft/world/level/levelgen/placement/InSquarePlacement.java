@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
 	private InSquarePlacement() {
-		super("in_square");
 	}
 
 	public static InSquarePlacement m_191715_() {

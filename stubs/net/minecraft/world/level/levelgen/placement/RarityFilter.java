@@ -2,11 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private RarityFilter(int chance) {
-		super("rarity_filter", chance);
+	private RarityFilter() {
 	}
 
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
+		return new RarityFilter();
 	}
 }

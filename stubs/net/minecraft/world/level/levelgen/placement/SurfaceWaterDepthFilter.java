@@ -2,11 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		super("surface_water_depth_filter", maxWaterDepth);
+	private SurfaceWaterDepthFilter() {
 	}
 
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }
