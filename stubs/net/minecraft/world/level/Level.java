@@ -168,7 +168,7 @@ public class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, x, y, z, true));
 	}
 
-	/** explode: recorded; on a server level BREAK and DESTROY clear the blocks within the radius */
+	/** explode: recorded; on a server level BREAK clears the blocks within the radius */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(explosion);
