@@ -82,7 +82,7 @@ class ArmourAndKeysTest {
 			Host.playerTick(player);
 		assertHidden(light, MobEffects.f_19596_, 60, 1);
 		assertHidden(stealth, MobEffects.f_19609_, 60, 1);
-		assertHidden(hard, MobEffects.f_19607_, 60, 100);
+		assertHidden(hard, MobEffects.f_19616_, 60, 100);
 		assertHidden(medium, MobEffects.f_19606_, 60, 1);
 	}
 
@@ -98,13 +98,13 @@ class ArmourAndKeysTest {
 		ServerPlayer mediumWrongChest = wearing(MEDIUM_ARMOR_HELMET, HBLUE_CHESTPLATE, MEDIUM_ARMOR_LEGGINGS, MEDIUM_ARMOR_BOOTS);
 		for (ServerPlayer player : List.of(hardBlue, hardRed, mediumBlue, mediumRed, noBoots, swapped, hardWrongChest, mediumWrongChest))
 			Host.playerTick(player);
-		assertHidden(hardBlue, MobEffects.f_19607_, 60, 100);
-		assertHidden(hardRed, MobEffects.f_19607_, 60, 100);
+		assertHidden(hardBlue, MobEffects.f_19616_, 60, 100);
+		assertHidden(hardRed, MobEffects.f_19616_, 60, 100);
 		assertHidden(mediumBlue, MobEffects.f_19606_, 60, 1);
 		assertHidden(mediumRed, MobEffects.f_19606_, 60, 1);
 		assertNull(noBoots.m_21124_(MobEffects.f_19596_));
 		assertNull(swapped.m_21124_(MobEffects.f_19609_));
-		assertNull(hardWrongChest.m_21124_(MobEffects.f_19607_));
+		assertNull(hardWrongChest.m_21124_(MobEffects.f_19616_));
 		assertNull(mediumWrongChest.m_21124_(MobEffects.f_19606_));
 	}
 

@@ -55,7 +55,7 @@ public class MaxHealthProcedure {
 				&& entity instanceof LivingEntity _entity) {
 			// Amplifier 100 is effect level 101. It is hidden and reapplied every tick, so it
 			// lasts about 3 seconds after the set is broken up.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100, false, false));
 		}
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RadioSonarNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_)).m_46246_(true, _level.m_142572_());
+			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_)).m_46246_(false, _level.m_142572_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
