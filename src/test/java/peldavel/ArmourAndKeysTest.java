@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import peldavel.entity.MolotovEntity;
 import peldavel.init.PeldavelModEntities;
-import peldavel.procedures.EswtgerhtryeProcedure;
+import peldavel.procedures.GlowingPriNazhatiiKlavishiProcedure;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
@@ -178,7 +178,7 @@ class ArmourAndKeysTest {
 		assertEquals(0, player.m_6844_(EquipmentSlot.HEAD).m_41773_());
 
 		MolotovEntity molotov = new MolotovEntity(PeldavelModEntities.MOLOTOV.get(), level);
-		EswtgerhtryeProcedure.execute(level, 0, 64, 0, molotov);
+		GlowingPriNazhatiiKlavishiProcedure.execute(level, 0, 64, 0, molotov);
 		assertTrue(Loader.server.m_129892_().performed.isEmpty());
 		assertTrue(level.sounds.isEmpty());
 	}

@@ -1,7 +1,7 @@
 package peldavel.item;
 
 import peldavel.init.PeldavelModTabs;
-import peldavel.procedures.Modul4KoghdaPraregProcedure;
+import peldavel.procedures.Module4PriNazhatiiPravoiKnopkoiMyshiProcedure;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,7 +25,7 @@ public class Module4Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		Modul4KoghdaPraregProcedure.execute(entity, itemstack);
+		Module4PriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }

@@ -3,7 +3,7 @@ package peldavel.network;
 import java.util.function.Supplier;
 
 import peldavel.PeldavelMod;
-import peldavel.procedures.EswtgerhtryeProcedure;
+import peldavel.procedures.GlowingPriNazhatiiKlavishiProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,7 +44,7 @@ public class GlowingButtonMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			EswtgerhtryeProcedure.execute(world, x, y, z, entity);
+			GlowingPriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
