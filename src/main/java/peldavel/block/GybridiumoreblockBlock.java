@@ -8,7 +8,6 @@ import peldavel.init.PeldavelModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -39,6 +38,6 @@ public class GybridiumoreblockBlock extends Block {
 			return dropsOriginal;
 		// The item is looked up when the block breaks, not when it is built, so the registry is
 		// already filled.
-		return Collections.singletonList(new ItemStack((ItemLike) PeldavelModItems.GYBRIDIUM.get()));
+		return Collections.singletonList(new ItemStack(PeldavelModItems.GYBRIDIUM.get()));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,10 +40,10 @@ public abstract class Anti_radiation_suitArmorItem extends ArmorItem {
                 return 3;
             }
 
-            // Resolves the sound through the Forge registry each time it is called, using the cast
+            // Resolves the sound through the Forge registry each time it is called, using the
             // result as it comes.
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
@@ -52,7 +51,7 @@ public abstract class Anti_radiation_suitArmorItem extends ArmorItem {
             public Ingredient m_6230_() {
                 // Only this one registered item matches. It is read through get(), so the registry
                 // entry must exist before this is called.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) PeldavelModItems.NETHER_PLATE.get()));
+                return Ingredient.m_43927_(new ItemStack(PeldavelModItems.NETHER_PLATE.get()));
             }
 
             public String m_6082_() {

@@ -41,7 +41,7 @@ public abstract class ArmorforstealthItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // Resolved through the Forge registry on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("block.azalea.break"));
             }
 

@@ -9,6 +9,6 @@ public class GybridiumKoghdaPriedmietVybroshienIghrokomProcedure {
 		// The explosion is created only on the server, with power 4, and it breaks blocks. A
 		// client call does nothing here.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 	}
 }

@@ -30,6 +30,6 @@ public class Module1KoghdaPriedmietVInvientarieProcedure {
 		// The cooldown matches the 6000-tick effect, so the module cannot be reused while its
 		// effect is still active. It applies only to players.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 	}
 }

@@ -7,12 +7,10 @@ import peldavel.init.PeldavelModItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -52,12 +50,12 @@ public class NanochipassemblerObnovitTaktProcedure {
 				// that does not match, so a failing tier usually reads only a few slots.
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null) {
-					// The handler is cast to IItemHandler without an instanceof test. Passing null
+					// Any IItemHandler is read, without an instanceof test. Passing null
 					// as the side asks for the handler without naming a face of the block.
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				// The stack is passed through m_41777_ before it is stored. The caller then
@@ -78,7 +76,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -96,7 +94,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 							_ent.getCapability(
 									CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 									null).ifPresent(capability ->
-									_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+									_retval.set(capability.getStackInSlot(slotid)
 											.m_41777_()));
 						}
 						return _retval.get();
@@ -114,7 +112,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -132,7 +130,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -150,7 +148,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -168,7 +166,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -186,7 +184,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -204,7 +202,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -222,7 +220,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -243,7 +241,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								// Writes happen only through IItemHandlerModifiable, while the
-								// reads above cast to IItemHandler with no check. A handler
+								// reads above take any IItemHandler with no check. A handler
 								// without the modifiable interface therefore passes the recipe
 								// check but is left unchanged, with no error. Nothing is used up,
 								// no chip is placed, and the same match passes again on the next
@@ -382,7 +380,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					// just required to hold the item from Blocks.f_50016_.m_5456_(). A chip left
 					// in slot 8 fails that guard, so nothing more is crafted until it is taken
 					// out.
-					final ItemStack _setstack = new ItemStack((ItemLike) PeldavelModItems.NANOCHIP.get());
+					final ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCHIP.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -408,7 +406,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -426,7 +424,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -444,7 +442,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 							_ent.getCapability(
 									CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 									null).ifPresent(capability ->
-									_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+									_retval.set(capability.getStackInSlot(slotid)
 											.m_41777_()));
 						}
 						return _retval.get();
@@ -462,7 +460,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -480,7 +478,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -498,7 +496,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -516,7 +514,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -534,7 +532,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -552,7 +550,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -570,7 +568,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -701,7 +699,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					final int _slotid = 8;
 					// The tier 2 result is NANOCHIP_2, count 1, placed in slot 8 after the
 					// components and capsule have been handled.
-					final ItemStack _setstack = new ItemStack((ItemLike) PeldavelModItems.NANOCHIP_2.get());
+					final ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCHIP_2.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -727,7 +725,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -745,7 +743,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 							_ent.getCapability(
 									CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 									null).ifPresent(capability ->
-									_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+									_retval.set(capability.getStackInSlot(slotid)
 											.m_41777_()));
 						}
 						return _retval.get();
@@ -763,7 +761,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -781,7 +779,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -799,7 +797,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -817,7 +815,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -835,7 +833,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -853,7 +851,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -871,7 +869,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1001,7 +999,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 				if (_ent != null) {
 					final int _slotid = 8;
 					// The tier 3 result is NANOCHIP_3, count 1.
-					final ItemStack _setstack = new ItemStack((ItemLike) PeldavelModItems.NANOCHIP_3.get());
+					final ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCHIP_3.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -1027,7 +1025,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1045,7 +1043,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1063,7 +1061,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1081,7 +1079,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1099,7 +1097,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1117,7 +1115,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1135,7 +1133,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1153,7 +1151,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1171,7 +1169,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 					_ent.getCapability(
 							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 							null).ifPresent(capability ->
-							_retval.set(((IItemHandler) capability).getStackInSlot(slotid)
+							_retval.set(capability.getStackInSlot(slotid)
 									.m_41777_()));
 				}
 				return _retval.get();
@@ -1301,7 +1299,7 @@ public class NanochipassemblerObnovitTaktProcedure {
 				if (_ent != null) {
 					final int _slotid = 8;
 					// The tier 4 result is NANOCHIP_4, count 1.
-					final ItemStack _setstack = new ItemStack((ItemLike) PeldavelModItems.NANOCHIP_4.get());
+					final ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCHIP_4.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {

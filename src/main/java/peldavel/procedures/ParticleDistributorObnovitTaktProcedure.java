@@ -97,8 +97,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// removes items from slot 0.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// If the handler is not an IItemHandlerModifiable, this write and
 							// every other write in the method is skipped without any error. The
@@ -125,8 +125,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// lookup resolves to the same block.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -141,8 +141,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -160,7 +160,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 						// The product goes to slot 3 as a single item.
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCAPSULE_2_TI_O_2.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// setStackInSlot replaces slot 3 outright; it does not merge with what
 							// is there. The guard has already limited slot 3 to an item equal to
@@ -178,8 +178,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// NANOPARTICLECAPSULE_SIC.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -195,8 +195,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -209,8 +209,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -225,7 +225,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_SIC.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -238,8 +238,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// NANOPARTICLECAPSULE_TI_C.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -255,8 +255,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -269,8 +269,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -285,7 +285,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_TI_C.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -299,8 +299,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// second and third recipes.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -316,8 +316,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -330,8 +330,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -346,7 +346,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_ZN_O.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -359,8 +359,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// comes only from this recipe.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -376,8 +376,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -390,8 +390,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -406,7 +406,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_AG.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -418,8 +418,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// Real chance ≈ 0.0402. The product is NANOPARTICLECAPSULE_SI_O_2.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -435,8 +435,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -449,8 +449,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -465,7 +465,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_SI_O_2.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -478,8 +478,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// fourth recipe.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -495,8 +495,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -509,8 +509,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -525,7 +525,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_MO_S_2.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -539,8 +539,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// successful branch.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -556,8 +556,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -570,8 +570,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -590,7 +590,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 						// the next call. Slots 1 and 2 have still lost one item each.
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -666,8 +666,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -683,8 +683,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -697,8 +697,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -713,7 +713,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULEDIAMOND.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -726,8 +726,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// ≈ 0.1995.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -743,8 +743,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -757,8 +757,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -773,7 +773,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_ZN_O.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -786,8 +786,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// as in the first recipe's else.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -803,8 +803,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -817,8 +817,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -833,7 +833,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -894,8 +894,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -911,8 +911,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -925,8 +925,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -941,7 +941,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULEDIAMOND.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -953,8 +953,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// Real chance 0.1496.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -970,8 +970,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -984,8 +984,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1000,7 +1000,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_ZN_O.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1012,8 +1012,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// No-product path, probability 0.2904.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1029,8 +1029,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1043,8 +1043,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1059,7 +1059,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1132,8 +1132,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1149,8 +1149,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1163,8 +1163,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1179,7 +1179,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOPARTICLECAPSULE_MO_S_2.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1191,8 +1191,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// No-product path, probability 0.68.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1208,8 +1208,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1222,8 +1222,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1238,7 +1238,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1345,8 +1345,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1362,8 +1362,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1376,8 +1376,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1392,7 +1392,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCAPSULE_NETHER_NANOPARTICLE.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1404,8 +1404,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// No-product path, probability 0.98.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1421,8 +1421,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1435,8 +1435,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1451,7 +1451,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1524,8 +1524,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1541,8 +1541,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1555,8 +1555,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1571,7 +1571,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NANOCAPSULE_NETHER_NANOPARTICLE.get());
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1583,8 +1583,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// No-product path, probability 0.58.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1600,8 +1600,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1614,8 +1614,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1630,7 +1630,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1692,8 +1692,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1709,8 +1709,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1723,8 +1723,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1741,7 +1741,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 						// The count of 4 is set on one stack and placed with a single
 						// setStackInSlot. The slot's limit is not checked anywhere in this method.
 						_setstack.m_41764_(4);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1753,8 +1753,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// Real chance 0.16, for three shards.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1770,8 +1770,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1784,8 +1784,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1800,7 +1800,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NETHER_STAR_SHARD.get());
 						_setstack.m_41764_(3);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1812,8 +1812,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// Real chance 0.128, for two shards.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1829,8 +1829,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1843,8 +1843,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1859,7 +1859,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PeldavelModItems.NETHER_STAR_SHARD.get());
 						_setstack.m_41764_(2);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -1872,8 +1872,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 					// as in every other recipe's else.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 150;
-						int _slotid = (int) (0);
+						int _setval = 150;
+						int _slotid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1889,8 +1889,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (1);
+						int _setval = 1;
+						int _slotid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1903,8 +1903,8 @@ public class ParticleDistributorObnovitTaktProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _setval = (int) 1;
-						int _slotid = (int) (2);
+						int _setval = 1;
+						int _slotid = 2;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
@@ -1919,7 +1919,7 @@ public class ParticleDistributorObnovitTaktProcedure {
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
-						int _slotid = (int) (3);
+						int _slotid = 3;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(_slotid, _setstack);

@@ -15,11 +15,11 @@ public class PersonalDoctorKoghdaPriedmietVInvientarieProcedure {
 			return;
 		// Health is read as -1 for non-living entities, so they do nothing. Only living entities
 		// below 4 health are treated.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 4) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 4) {
 			// Each of the 16 passes costs one durability point and adds 1 health. At most 16
 			// health is added, and fewer if the item breaks first, because the heal goes on after
 			// a break.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				{
 					ItemStack _ist = itemstack;
 					if (_ist.m_41629_(1, new Random(), null)) {
@@ -28,7 +28,7 @@ public class PersonalDoctorKoghdaPriedmietVInvientarieProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 			// The three effects are removed after the healing, once per treatment.
 			if (entity instanceof LivingEntity _entity)

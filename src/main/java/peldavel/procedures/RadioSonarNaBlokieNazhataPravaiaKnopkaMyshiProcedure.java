@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RadioSonarNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_)).m_46246_(false, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _level.m_142572_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -40,7 +40,7 @@ public class RadioSonarNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (PeldavelModParticleTypes.RADIO_WAVE_ON.get()), x + 0.5, y + 0.5, z + 0.5, 10, 0.2, 0.2, 0.2, 0.01);
 		if (world instanceof Level _level) {
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46144_)).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(true, _level.m_142572_());
 		}
 	}
 }
