@@ -9,14 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GybridiumpPickaxePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			// The pick takes 100 durability per use and disappears when that breaks it. The damage
-			// call gets no player.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(100, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The pick takes 100 durability per use and disappears when that breaks it. The damage
+		// call gets no player.
+		if (itemstack.m_41629_(100, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The explosion is created only on the server, with power 4, and it breaks blocks. A
 		// client call does nothing here.

@@ -13,14 +13,11 @@ public class Module1KoghdaPriedmietVInvientarieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// Each use costs 1 durability. When that breaks the item, one is removed from the
-			// stack and its damage resets to 0.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use costs 1 durability. When that breaks the item, one is removed from the
+		// stack and its damage resets to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// The effect is amplifier 1, which is level 2, for 6000 ticks, about 5 minutes. This

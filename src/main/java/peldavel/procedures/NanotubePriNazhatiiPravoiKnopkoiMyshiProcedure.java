@@ -14,14 +14,11 @@ public class NanotubePriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// This mutates the caller's stack directly. When the hurt call reports the item broke,
-			// one item is removed and the damage is reset to 0 for whatever stays in the stack.
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This mutates the caller's stack directly. When the hurt call reports the item broke,
+		// one item is removed and the damage is reset to 0 for whatever stays in the stack.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The grant runs only for a server player in a server level whose advancement is not yet
 		// done. This keeps repeated uses from re-awarding it.

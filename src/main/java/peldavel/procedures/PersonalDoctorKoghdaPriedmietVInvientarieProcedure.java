@@ -20,12 +20,9 @@ public class PersonalDoctorKoghdaPriedmietVInvientarieProcedure {
 			// health is added, and fewer if the item breaks first, because the heal goes on after
 			// a break.
 			for (int index0 = 0; index0 < 16; index0++) {
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(1, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);

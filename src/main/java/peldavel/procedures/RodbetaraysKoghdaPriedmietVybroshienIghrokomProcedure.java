@@ -13,14 +13,11 @@ public class RodbetaraysKoghdaPriedmietVybroshienIghrokomProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// The item is damaged by one point, and when that breaks it one item is removed from
-			// the stack and the damage is reset to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The item is damaged by one point, and when that breaks it one item is removed from
+		// the stack and the damage is reset to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Applies weak exposure for 12000 ticks at amplifier 1, with no particles. This happens
 		// whether or not the item broke.
