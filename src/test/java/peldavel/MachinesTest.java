@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.List;
@@ -200,7 +201,7 @@ class MachinesTest {
 			assertTrue(texts.stream().allMatch(t -> t.startsWith("text " + drawn.get(0) + " 6 ")), name + " " + texts);
 			assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui, name);
 
-			assertTrue(screen.m_7933_(256, 0, 0), name);
+			assertTrue(screen.m_7933_(InputConstants.KEY_ESCAPE, 0, 0), name);
 			assertNull(player.f_36096_, name);
 			assertNull(Minecraft.m_91087_().f_91080_, name);
 			assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui, name);

@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -68,8 +69,8 @@ public class BetarayextractorGUIScreen extends AbstractContainerScreen<Betarayex
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container at once and consumes the key.
-		if (key == 256) {
+		// Escape closes the container at once and consumes the key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -66,8 +67,8 @@ public class CentrifugeGUIScreen extends AbstractContainerScreen<CentrifugeGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container directly instead of going to the base handler.
-		if (key == 256) {
+		// Escape closes the container directly instead of going to the base handler.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -65,8 +66,8 @@ public class CoolerScreen extends AbstractContainerScreen<CoolerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key 256, closes the cooler at once.
-		if (key == 256) {
+		// Escape closes the cooler at once.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

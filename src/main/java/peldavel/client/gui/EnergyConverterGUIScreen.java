@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -74,8 +75,7 @@ public class EnergyConverterGUIScreen extends AbstractContainerScreen<EnergyConv
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code of the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player, so the menu closes properly and the
 			// key is reported as handled.
 			this.f_96541_.f_91074_.m_6915_();

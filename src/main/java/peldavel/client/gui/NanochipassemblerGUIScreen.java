@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -87,8 +88,7 @@ public class NanochipassemblerGUIScreen extends AbstractContainerScreen<Nanochip
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code of the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player and returns true, so the key goes no
 			// further.
 			this.f_96541_.f_91074_.m_6915_();

@@ -1,5 +1,6 @@
 package peldavel.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -69,8 +70,7 @@ public class ThermalAtomizerGUIScreen extends AbstractContainerScreen<ThermalAto
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code of the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Escape closes through the player and returns true, so the parent class never sees
 			// the key.
 			this.f_96541_.f_91074_.m_6915_();

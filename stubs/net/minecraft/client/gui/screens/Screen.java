@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge): a GUI screen, written from the mod's callers.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -37,7 +38,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
